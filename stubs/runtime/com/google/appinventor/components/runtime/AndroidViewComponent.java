@@ -4,15 +4,23 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
   protected final ComponentContainer container;
+  private final View view;
 
-  protected AndroidViewComponent(ComponentContainer container) {
+  /** Shows the view, at its automatic size, last in the container. */
+  protected AndroidViewComponent(ComponentContainer container, View view) {
     this.container = container;
+    this.view = view;
+    container.$layout().addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+        ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 
-  public abstract View getView();
+  public View getView() {
+    return view;
+  }
 
   @Override
   public HandlesEventDispatching getDispatchDelegate() {

@@ -2,8 +2,11 @@
 // that holds visible components.
 package com.google.appinventor.components.runtime;
 
+import android.widget.LinearLayout;
+
 public interface ComponentContainer {
   Form $form();
 
-  void $add(AndroidViewComponent component);
+  /** The column or row that the container's components are shown in. */
+  LinearLayout $layout();
 }

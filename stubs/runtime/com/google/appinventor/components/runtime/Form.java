@@ -103,9 +103,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   @Override
-  public void $add(AndroidViewComponent component) {
-    content.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-        ViewGroup.LayoutParams.WRAP_CONTENT));
+  public LinearLayout $layout() {
+    return content;
   }
 
   /** 1 left, 2 right, 3 center. */

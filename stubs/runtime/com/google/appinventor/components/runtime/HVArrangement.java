@@ -2,23 +2,15 @@
 // a row of components.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
   protected final LinearLayout layout;
 
   protected HVArrangement(ComponentContainer container, int orientation) {
-    super(container);
-    layout = new LinearLayout(container.$form());
+    super(container, new LinearLayout(container.$form()));
+    layout = (LinearLayout) getView();
     layout.setOrientation(orientation);
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return layout;
   }
 
   @Override
@@ -27,8 +19,7 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
   }
 
   @Override
-  public void $add(AndroidViewComponent component) {
-    layout.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-        ViewGroup.LayoutParams.WRAP_CONTENT));
+  public LinearLayout $layout() {
+    return layout;
   }
 }

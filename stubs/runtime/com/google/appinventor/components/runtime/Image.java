@@ -2,24 +2,14 @@
 // assets.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.ImageView;
 
 public class Image extends AndroidViewComponent {
-  private final ImageView view;
-
   public Image(ComponentContainer container) {
-    super(container);
-    view = new ImageView(container.$form());
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
+    super(container, new ImageView(container.$form()));
   }
 
   public void Picture(String path) {
-    view.setImageDrawable(container.$form().asset(path));
+    ((ImageView) getView()).setImageDrawable(container.$form().asset(path));
   }
 }

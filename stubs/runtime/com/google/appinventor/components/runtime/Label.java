@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.TextView;
 
 public class Label extends AndroidViewComponent {
@@ -13,14 +12,8 @@ public class Label extends AndroidViewComponent {
   private boolean bold;
 
   public Label(ComponentContainer container) {
-    super(container);
-    view = new TextView(container.$form());
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
+    super(container, new TextView(container.$form()));
+    view = (TextView) getView();
   }
 
   public void Click() {
