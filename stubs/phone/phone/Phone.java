@@ -131,8 +131,9 @@ public class Phone {
     }
   }
 
-  private static boolean ownScreen(String className) throws ClassNotFoundException {
-    return ownClass(className) && Form.class.isAssignableFrom(Class.forName(className));
+  private static boolean ownScreen(String className) {
+    Class<?> found = ownClass(className);
+    return found != null && Form.class.isAssignableFrom(found);
   }
 
   private void printLogs() {
@@ -147,16 +148,16 @@ public class Phone {
 
   /** Whether a log line comes from the app's runtime, whose classes log under their own names. */
   private static boolean fromRuntime(String tag) {
-    return ownClass(Component.class.getPackage().getName() + "." + tag)
-        || ownClass(RetValManager.class.getPackage().getName() + "." + tag);
+    return ownClass(Component.class.getPackage().getName() + "." + tag) != null
+        || ownClass(RetValManager.class.getPackage().getName() + "." + tag) != null;
   }
 
-  private static boolean ownClass(String className) {
+  /** The class of that name, or null if the app holds none. */
+  private static Class<?> ownClass(String className) {
     try {
-      Class.forName(className);
-      return true;
+      return Class.forName(className);
     } catch (ClassNotFoundException e) {
-      return false;
+      return null;
     }
   }
 
