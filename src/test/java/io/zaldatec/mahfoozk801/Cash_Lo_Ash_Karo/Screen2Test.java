@@ -13,6 +13,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Label;
+import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import java.util.ArrayList;
 import java.util.List;
@@ -167,5 +168,13 @@ public class Screen2Test {
     alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void dispatchEventAndProcessExceptionMatchTheArgumentsTheirBodiesTake() {
+    CallContext context = CallContext.getInstance();
+    assertEquals(0, screen.dispatchEvent.module.match4(screen.dispatchEvent, screen.home_lable, "home_lable", "Click",
+        new Object[0], context));
+    assertEquals(0, screen.process$Mnexception.module.match1(screen.process$Mnexception, new RuntimeException(), context));
   }
 }

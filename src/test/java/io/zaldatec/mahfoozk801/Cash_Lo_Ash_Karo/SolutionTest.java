@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import gnu.mapping.CallContext;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,5 +63,14 @@ public class SolutionTest {
     menu.resume();
     assertFalse(menu.get().isFinishing());
     assertNull("no exit dialog", ShadowDialog.getLatestDialog());
+  }
+
+  @Test
+  public void dispatchEventAndProcessExceptionMatchTheArgumentsTheirBodiesTake() {
+    solution screen = open();
+    CallContext context = CallContext.getInstance();
+    assertEquals(0, screen.dispatchEvent.module.match4(screen.dispatchEvent, screen.AdMob_Banner1, "AdMob_Banner1",
+        "AdLoaded", new Object[0], context));
+    assertEquals(0, screen.process$Mnexception.module.match1(screen.process$Mnexception, new RuntimeException(), context));
   }
 }
