@@ -266,16 +266,13 @@ public class solution extends Form implements Runnable {
     }
   }
   
-  public final void run(CallContext $ctx) {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext context) {
+    Consumer result = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SOLUTION_SYM));
-    Object[] arrayOfObject;
-    (arrayOfObject = new Object[2])[0] = misc.symbol$To$String(SOLUTION_SYM);
-    arrayOfObject[1] = "-global-vars";
-    FString fString;
-    this.global$Mnvar$Mnenvironment = Environment.make((fString = strings.stringAppend(arrayOfObject)) == null ? null : fString.toString());
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(SOLUTION_SYM), "-global-vars" });
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     solution = null;
     this.form$Mnname$Mnsymbol = SOLUTION_SYM;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -291,8 +288,7 @@ public class solution extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SOLUTION_SYM, SCROLLABLE_SYM, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SOLUTION_SYM, TITLE_SYM, "solution", TYPE_TEXT);
       
-      Object object = runtime.setAndCoerceProperty$Ex(SOLUTION_SYM, TITLE_VISIBLE_SYM, Boolean.FALSE, TYPE_BOOLEAN);
-      Values.writeValues(object, $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SOLUTION_SYM, TITLE_VISIBLE_SYM, Boolean.FALSE, TYPE_BOOLEAN), result);
     }
     else {
       addToFormDoAfterCreation(new Promise(formPropertiesThunk));
@@ -311,8 +307,7 @@ public class solution extends Form implements Runnable {
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object;
-      Values.writeValues(object = runtime.addComponentWithinRepl(SOLUTION_SYM, BANNER_CLASS_REPL, ADMOB_BANNER1_SYM, bannerReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SOLUTION_SYM, BANNER_CLASS_REPL, ADMOB_BANNER1_SYM, bannerReplThunk), result);
     }
     else {
       addToComponents(SOLUTION_SYM, BANNER_CLASS, ADMOB_BANNER1_SYM, bannerInitThunk);
@@ -331,80 +326,70 @@ public class solution extends Form implements Runnable {
     }
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object;
-      Values.writeValues(object = runtime.addComponentWithinRepl(SOLUTION_SYM, SPACE1_CLASS_REPL, SPACE1_SYM, space1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SOLUTION_SYM, SPACE1_CLASS_REPL, SPACE1_SYM, space1ReplThunk), result);
     }
     else {
       addToComponents(SOLUTION_SYM, SPACE1_CLASS, SPACE1_SYM, space1InitThunk);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object;
-      Values.writeValues(object = runtime.addComponentWithinRepl(SOLUTION_SYM, LABEL1_CLASS_REPL, LABEL1_SYM, label1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SOLUTION_SYM, LABEL1_CLASS_REPL, LABEL1_SYM, label1ReplThunk), result);
     }
     else {
       addToComponents(SOLUTION_SYM, LABEL1_CLASS, LABEL1_SYM, label1InitThunk);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object;
-      Values.writeValues(object = runtime.addComponentWithinRepl(SOLUTION_SYM, LABEL2_CLASS_REPL, LABEL2_SYM, label2ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SOLUTION_SYM, LABEL2_CLASS_REPL, LABEL2_SYM, label2ReplThunk), result);
     }
     else {
       addToComponents(SOLUTION_SYM, LABEL2_CLASS, LABEL2_SYM, label2InitThunk);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object;
-      Values.writeValues(object = runtime.addComponentWithinRepl(SOLUTION_SYM, LABEL3_CLASS_REPL, LABEL3_SYM, label3ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SOLUTION_SYM, LABEL3_CLASS_REPL, LABEL3_SYM, label3ReplThunk), result);
     }
     else {
       addToComponents(SOLUTION_SYM, LABEL3_CLASS, LABEL3_SYM, label3InitThunk);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object;
-      Values.writeValues(object = runtime.addComponentWithinRepl(SOLUTION_SYM, LABEL4_CLASS_REPL, LABEL4_SYM, label4ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SOLUTION_SYM, LABEL4_CLASS_REPL, LABEL4_SYM, label4ReplThunk), result);
     }
     else {
       addToComponents(SOLUTION_SYM, LABEL4_CLASS, LABEL4_SYM, label4InitThunk);
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object;
-      Values.writeValues(object = runtime.addComponentWithinRepl(SOLUTION_SYM, LABEL5_CLASS_REPL, LABEL5_SYM, label5ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SOLUTION_SYM, LABEL5_CLASS_REPL, LABEL5_SYM, label5ReplThunk), result);
     }
     else {
       addToComponents(SOLUTION_SYM, LABEL5_CLASS, LABEL5_SYM, label5InitThunk);
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object;
-      Values.writeValues(object = runtime.addComponentWithinRepl(SOLUTION_SYM, LABEL6_CLASS_REPL, LABEL6_SYM, label6ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SOLUTION_SYM, LABEL6_CLASS_REPL, LABEL6_SYM, label6ReplThunk), result);
     }
     else {
       addToComponents(SOLUTION_SYM, LABEL6_CLASS, LABEL6_SYM, label6InitThunk);
     }
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object;
-      Values.writeValues(object = runtime.addComponentWithinRepl(SOLUTION_SYM, LABEL7_CLASS_REPL, LABEL7_SYM, label7ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SOLUTION_SYM, LABEL7_CLASS_REPL, LABEL7_SYM, label7ReplThunk), result);
     }
     else {
       addToComponents(SOLUTION_SYM, LABEL7_CLASS, LABEL7_SYM, label7InitThunk);
     }
     this.Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object;
-      Values.writeValues(object = runtime.addComponentWithinRepl(SOLUTION_SYM, SPACE2_CLASS_REPL, SPACE2_SYM, space2ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SOLUTION_SYM, SPACE2_CLASS_REPL, SPACE2_SYM, space2ReplThunk), result);
     }
     else {
       addToComponents(SOLUTION_SYM, SPACE2_CLASS, SPACE2_SYM, space2InitThunk);
     }
     this.AdMob_RewardedVideo1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object;
-      Values.writeValues(object = runtime.addComponentWithinRepl(SOLUTION_SYM, REWARDED_VIDEO_CLASS_REPL, ADMOB_REWARDED_VIDEO1_SYM, rewardedReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SOLUTION_SYM, REWARDED_VIDEO_CLASS_REPL, ADMOB_REWARDED_VIDEO1_SYM, rewardedReplThunk), result);
     }
     else {
       addToComponents(SOLUTION_SYM, REWARDED_VIDEO_CLASS, ADMOB_REWARDED_VIDEO1_SYM, rewardedInitThunk);
@@ -598,22 +583,12 @@ public class solution extends Form implements Runnable {
   public void androidLogForm(Object notice) {}
   
   public void addToFormEnvironment(Symbol name, Object value) {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = name;
-    arrayOfObject[2] = this.form$Mnenvironment;
-    arrayOfObject[3] = value;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value }));
     this.form$Mnenvironment.put(name, value);
   }
   
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) { int i;
-    if (this.form$Mnenvironment == null) i = 1; else
-      i = 0;
-    i++;
-    // odd only when the form environment exists
-    boolean hasEnvironment = (i & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   public Object lookupInFormEnvironment(Symbol name)
@@ -626,12 +601,7 @@ public class solution extends Form implements Runnable {
   }
   
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = name;
-    arrayOfObject[2] = this.global$Mnvar$Mnenvironment;
-    arrayOfObject[3] = value;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value }));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
   
@@ -652,14 +622,13 @@ public class solution extends Form implements Runnable {
   }
   
   public void sendError(Object error) {
-    Object error$Mnobject;
-    RetValManager.sendError((error$Mnobject = error) == null ? null : error$Mnobject.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
   
   public void processException(Object ex) {
     try {
-      Object error$Mnobject;
-      RuntimeErrorAlert.alert(this, (error$Mnobject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM))) == null ? null : error$Mnobject.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -667,10 +636,10 @@ public class solution extends Form implements Runnable {
   
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     boolean handled;
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == component) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -693,9 +662,7 @@ public class solution extends Form implements Runnable {
   
   public Object lookupHandler(Object componentName, Object eventName)
   {
-    Object component$Mnname;
-    Object event$Mnname;
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((component$Mnname = componentName) == null ? null : component$Mnname.toString(), (event$Mnname = eventName) == null ? null : event$Mnname.toString())));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
   
   @Override
@@ -718,9 +685,9 @@ public class solution extends Form implements Runnable {
           throw new WrongType(e, "arg0", -2, event$Mnlist);
         }
         Object event$Mninfo = eventPair.getCar();
-        Object component$Mnname;
-        Object event$Mnname;
-        EventDispatcher.registerEventForDelegation(this, (component$Mnname = lists.car.apply1(event$Mninfo)) == null ? null : component$Mnname.toString(), (event$Mnname = lists.cdr.apply1(event$Mninfo)) == null ? null : event$Mnname.toString());
+        Object component$Mnname = lists.car.apply1(event$Mninfo);
+        Object event$Mnname = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, component$Mnname == null ? null : component$Mnname.toString(), event$Mnname == null ? null : event$Mnname.toString());
       }
       try {
         addToGlobalVars(NULL_VALUE_SYM, nullValueThunk);
@@ -858,82 +825,95 @@ public class solution extends Form implements Runnable {
   public solution()
   {
     ModuleInfo.register(this);
-    solution$frame localFrame;
-    (localFrame = new solution$frame()).$main = this;
-    this.android$Mnlog$Mnform = new ModuleMethod(localFrame, 1, ANDROID_LOG_FORM_SYM, 4097);this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localFrame, 2, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localFrame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);this.add$Mnto$Mnevents = new ModuleMethod(localFrame, 7, ADD_TO_EVENTS_SYM, 8194);this.add$Mnto$Mncomponents = new ModuleMethod(localFrame, 8, ADD_TO_COMPONENTS_SYM, 16388);this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localFrame, 9, ADD_TO_GLOBAL_VARS_SYM, 8194);this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localFrame, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);this.send$Mnerror = new ModuleMethod(localFrame, 11, SEND_ERROR_SYM, 4097);this.process$Mnexception = new ModuleMethod(localFrame, 12, "process-exception", 4097);this.dispatchEvent = new ModuleMethod(localFrame, 13, DISPATCH_EVENT_SYM, 16388);this.lookup$Mnhandler = new ModuleMethod(localFrame, 14, LOOKUP_HANDLER_SYM, 8194);
+    solution$frame frame = new solution$frame();
+    frame.$main = this;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_SYM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS_SYM, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_SYM, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_SYM, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR_SYM, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYM, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYM, 8194);
     
-    ModuleMethod nullValueMethod;
-    (nullValueMethod = new ModuleMethod(localFrame, 15, null, 0)).setProperty("source-location", "/tmp/runtime17227918467616265.scm:553");nullValueThunk = nullValueMethod;
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime17227918467616265.scm:553");
+    nullValueThunk = nullValueMethod;
     
-    this.$define = new ModuleMethod(localFrame, 16, "$define", 0);
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);
     
-    formPropertiesThunk = new ModuleMethod(localFrame, 17, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     
-    this.solution$Initialize = new ModuleMethod(localFrame, 18, SOLUTION_INITIALIZE_SYM, 0);
+    this.solution$Initialize = new ModuleMethod(frame, 18, SOLUTION_INITIALIZE_SYM, 0);
     
-    bannerReplThunk = new ModuleMethod(localFrame, 19, null, 0);
+    bannerReplThunk = new ModuleMethod(frame, 19, null, 0);
     
-    bannerInitThunk = new ModuleMethod(localFrame, 20, null, 0);
+    bannerInitThunk = new ModuleMethod(frame, 20, null, 0);
     
-    this.AdMob_Banner1$AdLoaded = new ModuleMethod(localFrame, 21, BANNER_AD_LOADED_SYM, 0);
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 21, BANNER_AD_LOADED_SYM, 0);
     
-    space1ReplThunk = new ModuleMethod(localFrame, 22, null, 0);
+    space1ReplThunk = new ModuleMethod(frame, 22, null, 0);
     
-    space1InitThunk = new ModuleMethod(localFrame, 23, null, 0);
+    space1InitThunk = new ModuleMethod(frame, 23, null, 0);
     
-    label1ReplThunk = new ModuleMethod(localFrame, 24, null, 0);
+    label1ReplThunk = new ModuleMethod(frame, 24, null, 0);
     
-    label1InitThunk = new ModuleMethod(localFrame, 25, null, 0);
+    label1InitThunk = new ModuleMethod(frame, 25, null, 0);
     
-    label2ReplThunk = new ModuleMethod(localFrame, 26, null, 0);
+    label2ReplThunk = new ModuleMethod(frame, 26, null, 0);
     
-    label2InitThunk = new ModuleMethod(localFrame, 27, null, 0);
+    label2InitThunk = new ModuleMethod(frame, 27, null, 0);
     
-    label3ReplThunk = new ModuleMethod(localFrame, 28, null, 0);
+    label3ReplThunk = new ModuleMethod(frame, 28, null, 0);
     
-    label3InitThunk = new ModuleMethod(localFrame, 29, null, 0);
+    label3InitThunk = new ModuleMethod(frame, 29, null, 0);
     
-    label4ReplThunk = new ModuleMethod(localFrame, 30, null, 0);
+    label4ReplThunk = new ModuleMethod(frame, 30, null, 0);
     
-    label4InitThunk = new ModuleMethod(localFrame, 31, null, 0);
+    label4InitThunk = new ModuleMethod(frame, 31, null, 0);
     
-    label5ReplThunk = new ModuleMethod(localFrame, 32, null, 0);
+    label5ReplThunk = new ModuleMethod(frame, 32, null, 0);
     
-    label5InitThunk = new ModuleMethod(localFrame, 33, null, 0);
+    label5InitThunk = new ModuleMethod(frame, 33, null, 0);
     
-    label6ReplThunk = new ModuleMethod(localFrame, 34, null, 0);
+    label6ReplThunk = new ModuleMethod(frame, 34, null, 0);
     
-    label6InitThunk = new ModuleMethod(localFrame, 35, null, 0);
+    label6InitThunk = new ModuleMethod(frame, 35, null, 0);
     
-    label7ReplThunk = new ModuleMethod(localFrame, 36, null, 0);
+    label7ReplThunk = new ModuleMethod(frame, 36, null, 0);
     
-    label7InitThunk = new ModuleMethod(localFrame, 37, null, 0);
+    label7InitThunk = new ModuleMethod(frame, 37, null, 0);
     
-    space2ReplThunk = new ModuleMethod(localFrame, 38, null, 0);
+    space2ReplThunk = new ModuleMethod(frame, 38, null, 0);
     
-    space2InitThunk = new ModuleMethod(localFrame, 39, null, 0);
+    space2InitThunk = new ModuleMethod(frame, 39, null, 0);
     
-    rewardedReplThunk = new ModuleMethod(localFrame, 40, null, 0);
+    rewardedReplThunk = new ModuleMethod(frame, 40, null, 0);
     
-    rewardedInitThunk = new ModuleMethod(localFrame, 41, null, 0);
+    rewardedInitThunk = new ModuleMethod(frame, 41, null, 0);
     
-    this.AdMob_RewardedVideo1$AdLoaded = new ModuleMethod(localFrame, 42, REWARDED_AD_LOADED_SYM, 0);
+    this.AdMob_RewardedVideo1$AdLoaded = new ModuleMethod(frame, 42, REWARDED_AD_LOADED_SYM, 0);
   }
   
   @Override
   public void run()
   {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
-    Object localObject = null;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable error = null;
     try {
-      run(localCallContext);
+      run(context);
     }
-    catch (Throwable localThrowable) {
-      localObject = localThrowable;
+    catch (Throwable thrown) {
+      error = thrown;
     }
-    ModuleBody.runCleanup(localCallContext, (Throwable)localObject, localConsumer);
+    ModuleBody.runCleanup(context, error, consumer);
   }
 
   // Rethrows any throwable without declaring it as checked.
