@@ -555,9 +555,8 @@ public class Screen2 extends Form implements Runnable {
             symLabel8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
             label8TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
             symShareLabelClick = (SimpleSymbol) new SimpleSymbol("share_label$Click").readResolve();
-            SimpleSymbol textSymbol;
-            symTextType = textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            shareMessageArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
+            symTextType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            shareMessageArgTypes = PairWithPosition.make(symTextType, LList.Empty,
                     "/tmp/1541823099734_0.28631392838177905-0/youngandroidproject/../src/io/zaldatec/sampleuser/Cash_Lo_Ash_Karo/Screen2.yail",
                     1679522);
             symShareMessage = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
@@ -741,15 +740,14 @@ public class Screen2 extends Form implements Runnable {
             symAdMobInterstitial1 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
             symBackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             symScreen2BackPressed = (SimpleSymbol) new SimpleSymbol("Screen2$BackPressed").readResolve();
-            SimpleSymbol booleanSymbol;
-            symBooleanType = booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            symBooleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             // Four text types followed by boolean, matching the five ShowChooseDialog arguments
             // built in Screen2$BackPressed.
             showChooseDialogArgTypes = PairWithPosition.make(symTextType,
                     PairWithPosition.make(symTextType,
                     PairWithPosition.make(symTextType,
                     PairWithPosition.make(symTextType,
-                    PairWithPosition.make(booleanSymbol, LList.Empty,
+                    PairWithPosition.make(symBooleanType, LList.Empty,
                     "/tmp/1541823099734_0.28631392838177905-0/youngandroidproject/../src/io/zaldatec/sampleuser/Cash_Lo_Ash_Karo/Screen2.yail",
                     73884),
                     "/tmp/1541823099734_0.28631392838177905-0/youngandroidproject/../src/io/zaldatec/sampleuser/Cash_Lo_Ash_Karo/Screen2.yail",
@@ -790,7 +788,7 @@ public class Screen2 extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen2));
         FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(symScreen2), "-global-vars" });
-        // Worked: "Screen2" plus "-global-vars" gives the environment name Screen2-global-vars,
+        // Example: "Screen2" plus "-global-vars" gives the environment name Screen2-global-vars,
         // kept separate from the form environment named Screen2.
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared so nothing sees an earlier instance until $define assigns this one.
@@ -2020,20 +2018,10 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Returns default$Mnvalue when the environment is null or the name is unbound. Worked: a null
-     * environment sets missing to 1, then 2; its low bit is 0, so get is never reached.
+     * Returns default$Mnvalue when the environment is null or the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int missing;
-        if (form$Mnenvironment == null) {
-            missing = 1;
-        } else {
-            missing = 0;
-        }
-        missing++;
-        // true when the form environment exists
-        boolean present = (missing & 1) != 0;
-        return (present ? form$Mnenvironment.isBound(name) : present) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -2093,12 +2081,12 @@ public class Screen2 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         boolean handled;
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // A name may be bound to an object other than the one firing the event. Such events
             // are ignored and reported as unhandled.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // Event arguments are passed to the handler in order. Notifier1$AfterChoosing
@@ -2293,7 +2281,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Joins the names of the given symbols and returns the interned result. Worked: the symbols
+     * Joins the names of the given symbols and returns the interned result. Example: the symbols
      * Label and 13 give Label13. A non-symbol argument throws WrongType naming symbol->string.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
